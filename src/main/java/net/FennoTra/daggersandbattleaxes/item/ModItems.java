@@ -61,8 +61,8 @@ public class ModItems {
     /**
      * The speed modifier -1.6 on a base of 4 gives 2.4 attacks per second.
      */
-    public static SwordItem dagger(Tier tier, int value) {
-        return new SwordItem(tier, value, -1.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+    public static SwordItem dagger(Tier tier, int damage) {
+        return new SwordItem(tier, damage, -1.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
     }
 
     /**
